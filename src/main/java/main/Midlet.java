@@ -1,0 +1,9 @@
+package main;
+
+public class Midlet {
+	public static boolean initialized = true;
+
+	public static void staticClinitSuperClone() {initialized = true;}
+
+	public static void staticSuperCleaningRoutine() {initialized = false;}
+}

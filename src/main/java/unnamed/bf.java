@@ -1,0 +1,9 @@
+package unnamed;
+
+public class bf {
+	public static boolean initialized = true;
+
+	public static void staticClinitSuperClone() {initialized = true;}
+
+	public static void staticSuperCleaningRoutine() {initialized = false;}
+}
